@@ -1,7 +1,5 @@
 package net.mcreator.somakerpmoney;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorR2 extends somakerpmoney.ModElement {
 	public MCreatorR2(somakerpmoney instance) {
 		super(instance);
 		// Construction is deferred; each call of the supplier builds a new ItemCustom.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

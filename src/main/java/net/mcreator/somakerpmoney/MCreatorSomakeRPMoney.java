@@ -16,7 +16,7 @@ public class MCreatorSomakeRPMoney extends somakerpmoney.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads MCreatorR1.block when called, so the icon depends on the r1 holder already
 			// being filled.
-			return new ItemStack(MCreatorR1.block, (int) (1));
+			return new ItemStack(MCreatorR1.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
